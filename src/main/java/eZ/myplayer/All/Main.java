@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onJoi243n(PlayerJoinEvent e) {
+    public void onJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
 
         TextComponent tc = new TextComponent();
